@@ -21,7 +21,7 @@ public class GreenDOriteItemGroup extends GreendoriteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreendoriteingotItem.block, (int) (1));
+				return new ItemStack(GreendoriteingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
